@@ -99,7 +99,8 @@ public class Main extends Activity implements View.OnClickListener
 
 		case R.id.m_player:
 			showPlayer();
-			
+			break;
+
 		default:
 			res = super.onOptionsItemSelected(item);
 			break;

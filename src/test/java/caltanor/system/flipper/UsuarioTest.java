@@ -20,7 +20,7 @@ public class UsuarioTest
 	public void playerIntentOpensUsuarioWhichKeepsWhatIsEntered()
 	{
 		Main main = MainTest.start().get();
-		shadowOf(main).clickMenuItem(R.id.m_player);
+		assertTrue(shadowOf(main).clickMenuItem(R.id.m_player));
 		Intent edit = shadowOf(main).getNextStartedActivityForResult().intent;
 		assertEquals(Usuario.class.getName(), main.getPackageManager().resolveActivity(edit, 0).activityInfo.name);
 
